@@ -1,8 +1,10 @@
 package net.mcreator.bestmod.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.JukeboxSong;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -51,4 +53,9 @@ public class KrakussMusicDiscsModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("krakuss_music_discs", "spring_in_my_step")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ECHO_DAWNYCH_VILLAGER = REGISTRY.register("echo_dawnych_villager",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("krakuss_music_discs", "echo_dawnych_villager")));
+
+	/** The jukebox song that plays this sound, named after it. */
+	public static ResourceKey<JukeboxSong> jukeboxSong(DeferredHolder<SoundEvent, SoundEvent> sound) {
+		return ResourceKey.create(Registries.JUKEBOX_SONG, sound.getId());
+	}
 }

@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.*;
+
+public class Item {
+	public final ResourceKey<JukeboxSong> jukeboxSong;
+
+	public Item(Properties properties) {
+		jukeboxSong = properties.jukeboxSong;
+	}
+
+	public static class Properties {
+		private ResourceKey<JukeboxSong> jukeboxSong;
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			jukeboxSong = song;
+			return this;
+		}
+	}
+}
