@@ -36,6 +36,7 @@ public class KrakussMusicDiscsModTest {
 	@Test
 	public void discPlaysItsOwnSound() throws Exception {
 		assertEquals("plays krakuss_music_discs:dirta_wylalem_do_kranu", use(MUSIC_DISC_DIRT.get()));
+		assertEquals("does nothing", use(MUSIC_DISC_FOOD.get()));
 	}
 
 	@Test
